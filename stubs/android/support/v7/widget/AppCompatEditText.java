@@ -1,0 +1,20 @@
+// Stand-in for the old support library's AppCompatEditText, which the served materialedittext
+// extends: it forwards to androidx's AppCompatEditText so that MaterialEditText runs on androidx.
+package android.support.v7.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class AppCompatEditText extends androidx.appcompat.widget.AppCompatEditText {
+    public AppCompatEditText(Context context) {
+        super(context);
+    }
+
+    public AppCompatEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public AppCompatEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
