@@ -13,5 +13,6 @@ public class AdsApplication extends MultiDexApplication {
         super.onCreate();
         MobileAds.initialize(this, status -> {
         });
+        new AppOpenManager(this);
     }
 }
