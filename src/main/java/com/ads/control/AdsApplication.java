@@ -8,11 +8,13 @@ import com.google.android.gms.ads.MobileAds;
  * Initialization runs on every process start; the completion status is ignored.
  */
 public class AdsApplication extends MultiDexApplication {
+    AppOpenManager appOpenManager;
+
     @Override // androidx.multidex.MultiDexApplication, android.app.Application
     public void onCreate() {
         super.onCreate();
         MobileAds.initialize(this, status -> {
         });
-        new AppOpenManager(this);
+        appOpenManager = new AppOpenManager(this);
     }
 }

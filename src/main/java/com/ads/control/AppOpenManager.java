@@ -22,9 +22,9 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     private static final String AD_UNIT_ID = "ca-app-pub-3940256099942544/3419835294";
 
     private final Application application;
-    private AppOpenAd appOpenAd;
-    private Activity currentActivity;
-    private boolean isShowingAd;
+    AppOpenAd appOpenAd;
+    Activity currentActivity;
+    boolean isShowingAd;
 
     public AppOpenManager(Application application) {
         this.application = application;
@@ -39,10 +39,6 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         } else if (!isShowingAd && currentActivity != null) {
             showAd();
         }
-    }
-
-    public boolean isAdAvailable() {
-        return appOpenAd != null;
     }
 
     private void fetchAd() {
