@@ -100,7 +100,7 @@ public class JunkFileActivity extends AppCompatActivity {
         Group large = new Group(R.string.large_files);
         new Thread(() -> {
             File storage = Environment.getExternalStorageDirectory();
-            File download = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+            File download = new File(storage, Environment.DIRECTORY_DOWNLOADS);
             collect(getCacheDir(), cache);
             File[] appDirs = new File(storage, "Android/data").listFiles();
             if (appDirs != null) {

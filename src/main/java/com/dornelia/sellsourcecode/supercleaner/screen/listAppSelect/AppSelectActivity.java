@@ -48,7 +48,7 @@ public class AppSelectActivity extends AppCompatActivity {
         return new HashSet<>(prefs(context).getStringSet(KEYS[mode], new HashSet<>()));
     }
 
-    static void setSelected(Context context, int mode, String packageName, boolean selected) {
+    public static void setSelected(Context context, int mode, String packageName, boolean selected) {
         Set<String> apps = getSelectedApps(context, mode);
         if (selected) {
             apps.add(packageName);
