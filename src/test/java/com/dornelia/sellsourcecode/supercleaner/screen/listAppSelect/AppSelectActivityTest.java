@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AppSelectActivityTest {
     /** Makes an app that the launcher lists. */
-    public static void installLaunchable(String packageName) {
+    public static ApplicationInfo installLaunchable(String packageName) {
         Context context = RuntimeEnvironment.getApplication();
         ResolveInfo info = new ResolveInfo();
         info.activityInfo = new ActivityInfo();
@@ -41,6 +41,7 @@ public class AppSelectActivityTest {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         shadowOf(context.getPackageManager()).addResolveInfoForIntent(launcher, info);
         shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(launcher).setPackage(packageName), info);
+        return info.activityInfo.applicationInfo;
     }
 
     @Test
