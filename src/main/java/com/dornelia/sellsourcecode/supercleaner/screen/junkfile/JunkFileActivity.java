@@ -108,6 +108,7 @@ public class JunkFileActivity extends AppCompatActivity {
                     collect(new File(appDir, "cache"), cache);
                 }
             }
+            runOnUiThread(mRotateloadingCache::stop);
             walk(storage, file -> {
                 if (file.getName().endsWith(".apk")) {
                     apks.add(file);

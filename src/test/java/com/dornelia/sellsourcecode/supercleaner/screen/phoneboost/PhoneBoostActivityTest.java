@@ -85,6 +85,11 @@ public class PhoneBoostActivityTest {
         assertEquals("0", activity.tvNumberAppKill.getText().toString());
         Wait.click(activity.cbSelectAll);
         assertTrue(activity.apps.get(0).checked && activity.apps.get(1).checked);
+
+        Wait.click(activity.imMenuToolbar);
+        Intent protectedApps = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AppSelectActivity.class.getName(), protectedApps.getComponent().getClassName());
+        assertEquals(AppSelectActivity.MODE_PROTECTED, protectedApps.getIntExtra(AppSelectActivity.EXTRA_MODE, -1));
     }
 
     @Test
