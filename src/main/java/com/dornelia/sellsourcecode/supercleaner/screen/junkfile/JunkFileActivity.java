@@ -25,6 +25,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.Consumer;
 
 import butterknife.ButterKnife;
 
@@ -154,11 +155,7 @@ public class JunkFileActivity extends AppCompatActivity {
         walk(dir, group::add);
     }
 
-    private interface FileAction {
-        void on(File file);
-    }
-
-    private void walk(File dir, FileAction action) {
+    private void walk(File dir, Consumer<File> action) {
         File[] children = dir == null ? null : dir.listFiles();
         if (children == null) {
             return;
@@ -170,7 +167,7 @@ public class JunkFileActivity extends AppCompatActivity {
                     walk(child, action);
                 }
             } else {
-                action.on(child);
+                action.accept(child);
             }
         }
     }

@@ -77,14 +77,10 @@ public class SmartChargerActivity extends AppCompatActivity {
             status.setText(view.isChecked() ? R.string.on : R.string.off);
         }
         if (view == swOnOff) {
-            setEnabled(llSettingsCharger, swOnOff.isChecked());
-        }
-    }
-
-    private void setEnabled(View view, boolean enabled) {
-        view.setEnabled(enabled);
-        for (SwitchCompat setting : new SwitchCompat[]{swWifi, swBrightness, swBluetooth, swSynchronized, swChargingFinish}) {
-            setting.setEnabled(enabled);
+            llSettingsCharger.setEnabled(swOnOff.isChecked());
+            for (SwitchCompat setting : new SwitchCompat[]{swWifi, swBrightness, swBluetooth, swSynchronized, swChargingFinish}) {
+                setting.setEnabled(swOnOff.isChecked());
+            }
         }
     }
 
