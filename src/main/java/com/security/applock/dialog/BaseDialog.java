@@ -24,6 +24,15 @@ public abstract class BaseDialog<B extends ViewBinding, T extends BuilderDialog>
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made again after a restart, the dialog has lost its builder's options: it closes.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = getViewBinding();
         initView();

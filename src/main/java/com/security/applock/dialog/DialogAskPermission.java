@@ -14,6 +14,11 @@ public class DialogAskPermission extends BaseDialog<DialogAskPermissionLockBindi
      */
     private final ExtendBuilder extendBuilder;
 
+    /** For the fragment manager, which makes the dialog again after a restart. */
+    public DialogAskPermission() {
+        this(new ExtendBuilder());
+    }
+
     public DialogAskPermission(ExtendBuilder builder) {
         super(builder);
         extendBuilder = builder;

@@ -9,6 +9,11 @@ import java.util.HashMap;
 
 public class DialogSetUpPassword extends BaseDialog<DialogSetupPasswordBinding, DialogSetUpPassword.ExtendBuilder> {
 
+    /** For the fragment manager, which makes the dialog again after a restart. */
+    public DialogSetUpPassword() {
+        this(new ExtendBuilder());
+    }
+
     public DialogSetUpPassword(ExtendBuilder builder) {
         super(builder);
     }

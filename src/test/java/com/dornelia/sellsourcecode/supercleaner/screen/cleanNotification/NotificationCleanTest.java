@@ -5,6 +5,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
@@ -27,12 +28,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,6 +93,16 @@ public class NotificationCleanTest {
         Wait.click(guide.findViewById(R.id.btn_open));
         assertEquals(NotificationCleanActivity.class.getName(),
                 shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aRestartWhileAskingClosesTheDialog() {
+        Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners", "");
+        ActivityController<NotificationCleanGuildActivity> guide = Robolectric.buildActivity(NotificationCleanGuildActivity.class).setup();
+        Wait.click(guide.get().findViewById(R.id.btn_open));
+        guide.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(guide.get().getSupportFragmentManager().findFragmentByTag("ask_permission"));
     }
 
     @Test
