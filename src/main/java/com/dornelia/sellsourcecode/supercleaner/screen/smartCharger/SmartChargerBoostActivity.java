@@ -45,8 +45,8 @@ public class SmartChargerBoostActivity extends AppCompatActivity {
     private List<String> applySettings() {
         SharedPreferences prefs = getSharedPreferences(SmartChargerActivity.PREFS, MODE_PRIVATE);
         List<String> done = new ArrayList<>();
-        if (prefs.getBoolean(SmartChargerActivity.KEY_WIFI, false)) {
-            ((WifiManager) getApplicationContext().getSystemService(WIFI_SERVICE)).setWifiEnabled(false);
+        if (prefs.getBoolean(SmartChargerActivity.KEY_WIFI, false)
+                && ((WifiManager) getApplicationContext().getSystemService(WIFI_SERVICE)).setWifiEnabled(false)) {
             done.add(getString(R.string.wifi_off));
         }
         if (prefs.getBoolean(SmartChargerActivity.KEY_BRIGHTNESS, false) && Settings.System.canWrite(this)) {
@@ -56,8 +56,7 @@ public class SmartChargerBoostActivity extends AppCompatActivity {
             done.add(getString(R.string.brightness_down));
         }
         BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
-        if (prefs.getBoolean(SmartChargerActivity.KEY_BLUETOOTH, false) && bluetooth != null) {
-            bluetooth.disable();
+        if (prefs.getBoolean(SmartChargerActivity.KEY_BLUETOOTH, false) && bluetooth != null && bluetooth.disable()) {
             done.add(getString(R.string.bluetooth_off));
         }
         if (prefs.getBoolean(SmartChargerActivity.KEY_SYNC, false)) {

@@ -87,4 +87,17 @@ public class SmartChargerTest {
         assertEquals(SmartChargerActivity.class.getName(),
                 shadowOf(boost).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void theBoostSaysNothingOfWhatTheSystemRefused() {
+        WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+        wifi.setWifiEnabled(true);
+        shadowOf(wifi).setWifiModifiable(false);
+        context.getSharedPreferences(SmartChargerActivity.PREFS, Context.MODE_PRIVATE).edit()
+                .putBoolean(SmartChargerActivity.KEY_WIFI, true).apply();
+
+        SmartChargerBoostActivity boost = Robolectric.buildActivity(SmartChargerBoostActivity.class).setup().get();
+        assertTrue(wifi.isWifiEnabled());
+        assertEquals(context.getString(R.string.nothing_to_change), boost.mPinChargerView.tvContent.getText().toString());
+    }
 }
