@@ -1,6 +1,8 @@
-package com.github.mikephil.charting.i;
+package com.github.mikephil.charting.renderer;
 
-import com.github.mikephil.charting.j.f;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,64 +15,64 @@ import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
 public class AxisEntriesTest {
-    private static com.github.mikephil.charting.c.a axis(int labelCount) {
-        com.github.mikephil.charting.c.a axis = new com.github.mikephil.charting.c.a();
+    private static AxisBase axis(int labelCount) {
+        AxisBase axis = new AxisBase();
         axis.labelCount = labelCount;
         return axis;
     }
 
-    private static float[] entries(com.github.mikephil.charting.c.a axis, com.github.mikephil.charting.j.i viewPort,
+    private static float[] entries(AxisBase axis, ViewPortHandler viewPort,
                                    float min, float max) {
-        f transformer = viewPort == null ? null : new f(viewPort, 0, 1, 0, 50);
-        new a(viewPort, transformer, axis) {
-        }.a(min, max, false);
-        return Arrays.copyOf(axis.b_3, axis.d);
+        Transformer transformer = viewPort == null ? null : new Transformer(viewPort, 0, 1, 0, 50);
+        new AxisRenderer(viewPort, transformer, axis) {
+        }.computeAxis(min, max, false);
+        return Arrays.copyOf(axis.mEntries, axis.mEntryCount);
     }
 
     @Test
     public void roundsTheStepAndCountsTheEntriesInRange() {
-        com.github.mikephil.charting.c.a plain = axis(6);
+        AxisBase plain = axis(6);
         assertArrayEquals(new float[]{0, 20, 40, 60, 80, 100}, entries(plain, null, 0, 100), 0);
-        assertEquals(0, plain.e);
+        assertEquals(0, plain.mDecimals);
 
-        com.github.mikephil.charting.c.a steep = axis(6);
+        AxisBase steep = axis(6);
         assertArrayEquals(new float[]{0, 10, 20, 30, 40, 50}, entries(steep, null, 0, 50), 0);
 
-        com.github.mikephil.charting.c.a small = axis(5);
+        AxisBase small = axis(5);
         assertArrayEquals(new float[]{0.2f, 0.4f, 0.6f, 0.8f}, entries(small, null, 0.1f, 0.9f), 1e-6f);
-        assertEquals(1, small.e);
+        assertEquals(1, small.mDecimals);
     }
 
     @Test
     public void granularityForcedCountAndCentredLabels() {
-        com.github.mikephil.charting.c.a granular = axis(5);
+        AxisBase granular = axis(5);
         granular.granularityEnabled = true;
         granular.granularity = 0.5f;
         assertArrayEquals(new float[]{0, 0.5f, 1}, entries(granular, null, 0, 1), 0);
-        assertEquals(1, granular.e);
+        assertEquals(1, granular.mDecimals);
 
-        com.github.mikephil.charting.c.a forced = axis(5);
+        AxisBase forced = axis(5);
         forced.forceLabels = true;
         assertArrayEquals(new float[]{3, 27.25f, 51.5f, 75.75f, 100}, entries(forced, null, 3, 100), 1e-4f);
 
-        com.github.mikephil.charting.c.a centred = axis(6);
+        AxisBase centred = axis(6);
         centred.centerAxisLabels = true;
         assertArrayEquals(new float[]{-20, 0, 20, 40, 60, 80, 100, 120}, entries(centred, null, 0, 100), 0);
-        assertArrayEquals(new float[]{-10, 10, 30, 50, 70, 90, 110, 130}, Arrays.copyOf(centred.c, centred.d), 0);
+        assertArrayEquals(new float[]{-10, 10, 30, 50, 70, 90, 110, 130}, Arrays.copyOf(centred.mCenteredEntries, centred.mEntryCount), 0);
     }
 
     @Test
     public void aZeroRangeHasNoEntries() {
-        com.github.mikephil.charting.c.a axis = axis(6);
+        AxisBase axis = axis(6);
         assertEquals(0, entries(axis, null, 5, 5).length);
-        assertEquals(0, axis.c.length);
+        assertEquals(0, axis.mCenteredEntries.length);
     }
 
     @Test
     public void zoomedInTheViewportGivesTheRange() {
-        com.github.mikephil.charting.j.i zoomed = new com.github.mikephil.charting.j.i(0, 0, 200, 100, 2);
+        ViewPortHandler zoomed = new ViewPortHandler(0, 0, 200, 100, 2);
         assertArrayEquals(new float[]{0, 10, 20, 30, 40, 50}, entries(axis(6), zoomed, 0, 1000), 0);
-        com.github.mikephil.charting.j.i whole = new com.github.mikephil.charting.j.i(0, 0, 200, 100, 1);
+        ViewPortHandler whole = new ViewPortHandler(0, 0, 200, 100, 1);
         assertArrayEquals(new float[]{0, 200, 400, 600, 800, 1000}, entries(axis(6), whole, 0, 1000), 0);
     }
 }
