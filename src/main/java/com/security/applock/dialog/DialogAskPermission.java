@@ -41,11 +41,11 @@ public class DialogAskPermission extends BaseDialog<DialogAskPermissionLockBindi
             binding.tvContent.setText(getString(R.string.overlay_permission));
         } else if (txtPermission.equals(Settings.ACTION_ACCESSIBILITY_SETTINGS)) {
             binding.tvContent.setText(getString(R.string.accessibility_setting_permission));
-        } else if (txtPermission.equals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")) {
+        } else if (txtPermission.equals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS)) {
             binding.tvContent.setText(getString(R.string.listen_notification_permission));
-        } else if (txtPermission.equals("android.settings.action.MANAGE_WRITE_SETTINGS")) {
+        } else if (txtPermission.equals(Settings.ACTION_MANAGE_WRITE_SETTINGS)) {
             binding.tvContent.setText(getString(R.string.write_setting_permission));
-        } else if (txtPermission.equals("android.settings.USAGE_ACCESS_SETTINGS")) {
+        } else if (txtPermission.equals(Settings.ACTION_USAGE_ACCESS_SETTINGS)) {
             binding.tvContent.setText(getString(R.string.grant_app_permission));
         } else if (txtPermission.equals(Manifest.permission.READ_EXTERNAL_STORAGE)) {
             binding.tvContent.setText(getString(R.string.external_storage_permission));

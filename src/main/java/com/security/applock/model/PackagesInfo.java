@@ -2,11 +2,12 @@ package com.security.applock.model;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 
 import java.util.List;
 
 public class PackagesInfo {
-    private List appList;
+    private List<ApplicationInfo> appList;
 
 
     public PackagesInfo(Context context) {
@@ -22,8 +23,7 @@ public class PackagesInfo {
     public ApplicationInfo getInfo(String processName) {
         ApplicationInfo applicationInfo = null;
         if (processName != null) {
-            for (Object o : appList) {
-                ApplicationInfo candidate = (ApplicationInfo) o;
+            for (ApplicationInfo candidate : appList) {
                 if (processName.equals(candidate.processName)) {
                     applicationInfo = candidate;
                     break;
@@ -33,8 +33,8 @@ public class PackagesInfo {
         return applicationInfo;
     }
 
-    // 128 = PackageManager.GET_META_DATA; the string argument is not used
+    // The string argument is not used.
     public PackagesInfo(Context context, String str) {
-        appList = context.getApplicationContext().getPackageManager().getInstalledApplications(128);
+        appList = context.getApplicationContext().getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
     }
 }
