@@ -2,6 +2,7 @@ package com.dornelia.sellsourcecode.supercleaner.screen.cleanNotification;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,8 +17,6 @@ import butterknife.ButterKnife;
 
 /** Explains the notification cleaner; open() goes on to the list once the app has notification access. */
 public class NotificationCleanGuildActivity extends AppCompatActivity {
-    static final String ACTION_NOTIFICATION_LISTENER_SETTINGS = "android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS";
-
     View mIvIcon1;
     View mIvIcon2;
     View mIvIcon3;
@@ -55,9 +54,9 @@ public class NotificationCleanGuildActivity extends AppCompatActivity {
             return;
         }
         new DialogAskPermission.ExtendBuilder()
-                .setPermissionName(ACTION_NOTIFICATION_LISTENER_SETTINGS)
+                .setPermissionName(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS)
                 .onSetPositiveButton(getString(R.string.allow),
-                        (dialog, data) -> startActivity(new Intent(ACTION_NOTIFICATION_LISTENER_SETTINGS)))
+                        (dialog, data) -> startActivity(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS)))
                 .build()
                 .show(getSupportFragmentManager(), "ask_permission");
     }

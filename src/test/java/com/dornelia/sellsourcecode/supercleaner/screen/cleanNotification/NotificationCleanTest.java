@@ -85,7 +85,7 @@ public class NotificationCleanTest {
         Fragment dialog = guide.getSupportFragmentManager().findFragmentByTag("ask_permission");
         assertTrue(dialog instanceof DialogAskPermission);
         Wait.click(dialog.getView().findViewById(R.id.tv_positive));
-        assertEquals(NotificationCleanGuildActivity.ACTION_NOTIFICATION_LISTENER_SETTINGS,
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS,
                 shadowOf(guide).getNextStartedActivity().getAction());
 
         Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners",
